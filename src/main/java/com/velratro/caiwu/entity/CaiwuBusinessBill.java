@@ -1,0 +1,154 @@
+package com.velratro.caiwu.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Business bill of one order and certificate: what the customer owes (yingShou) and its settlement and check states.
+ */
+public class CaiwuBusinessBill implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Long id;
+
+	/* 订单号 */
+	private String orderNo;
+
+	/* 证件号 */
+	private String certNo;
+
+	/* 订单类型：1、出票(ZC) ,2、退票 */
+	private Integer orderType;
+
+	/* 产品类型 */
+	private String proType;
+
+	/* 客户编码 */
+	private String customerCode;
+
+	/* 客户名称 */
+	private String customerName;
+
+	/* 应收 */
+	private BigDecimal yingShou;
+
+	/* 账单日期 */
+	private Date billDate;
+
+	/* 结算状态：0、未结算 ,1、已结算 */
+	private Integer jiesuanStatus;
+
+	/* 勾兑状态：1、已勾兑 */
+	private Integer checkStatus;
+
+	/* 客户对账：1、勾兑错误 ,2、确认无误 ,3、取消勾兑错误 */
+	private Integer kehuCheckStatus;
+
+	/* 操作人 */
+	private String personId;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getOrderNo() {
+		return orderNo;
+	}
+
+	public void setOrderNo(String orderNo) {
+		this.orderNo = orderNo;
+	}
+
+	public String getCertNo() {
+		return certNo;
+	}
+
+	public void setCertNo(String certNo) {
+		this.certNo = certNo;
+	}
+
+	public Integer getOrderType() {
+		return orderType;
+	}
+
+	public void setOrderType(Integer orderType) {
+		this.orderType = orderType;
+	}
+
+	public String getProType() {
+		return proType;
+	}
+
+	public void setProType(String proType) {
+		this.proType = proType;
+	}
+
+	public String getCustomerCode() {
+		return customerCode;
+	}
+
+	public void setCustomerCode(String customerCode) {
+		this.customerCode = customerCode;
+	}
+
+	public String getCustomerName() {
+		return customerName;
+	}
+
+	public void setCustomerName(String customerName) {
+		this.customerName = customerName;
+	}
+
+	public BigDecimal getYingShou() {
+		return yingShou;
+	}
+
+	public void setYingShou(BigDecimal yingShou) {
+		this.yingShou = yingShou;
+	}
+
+	public Date getBillDate() {
+		return billDate;
+	}
+
+	public void setBillDate(Date billDate) {
+		this.billDate = billDate;
+	}
+
+	public Integer getJiesuanStatus() {
+		return jiesuanStatus;
+	}
+
+	public void setJiesuanStatus(Integer jiesuanStatus) {
+		this.jiesuanStatus = jiesuanStatus;
+	}
+
+	public Integer getCheckStatus() {
+		return checkStatus;
+	}
+
+	public void setCheckStatus(Integer checkStatus) {
+		this.checkStatus = checkStatus;
+	}
+
+	public Integer getKehuCheckStatus() {
+		return kehuCheckStatus;
+	}
+
+	public void setKehuCheckStatus(Integer kehuCheckStatus) {
+		this.kehuCheckStatus = kehuCheckStatus;
+	}
+
+	public String getPersonId() {
+		return personId;
+	}
+
+	public void setPersonId(String personId) {
+		this.personId = personId;
+	}
+}

@@ -1,0 +1,77 @@
+package com.velratro.caiwu.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Train purchase bill.
+ */
+public class CaiwuTrainPurchaseBill implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Long id;
+
+	/* 订单号 */
+	private String orderNo;
+
+	/* 车次 */
+	private String trainNo;
+
+	/* 金额 */
+	private BigDecimal amount;
+
+	/* 账单日期 */
+	private Date billDate;
+
+	/* 状态 */
+	private Integer status;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getOrderNo() {
+		return orderNo;
+	}
+
+	public void setOrderNo(String orderNo) {
+		this.orderNo = orderNo;
+	}
+
+	public String getTrainNo() {
+		return trainNo;
+	}
+
+	public void setTrainNo(String trainNo) {
+		this.trainNo = trainNo;
+	}
+
+	public BigDecimal getAmount() {
+		return amount;
+	}
+
+	public void setAmount(BigDecimal amount) {
+		this.amount = amount;
+	}
+
+	public Date getBillDate() {
+		return billDate;
+	}
+
+	public void setBillDate(Date billDate) {
+		this.billDate = billDate;
+	}
+
+	public Integer getStatus() {
+		return status;
+	}
+
+	public void setStatus(Integer status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,72 @@
+package com.velratro.caiwu.service;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.github.pagehelper.PageHelper;
+import com.github.pagehelper.PageInfo;
+
+/**
+ * The CRUD members and the paged keyword search that every caiwu service offers, over the mapper
+ * of its table.
+ * @param <M> mapper of the table
+ * @param <T> entity of the table
+ */
+public abstract class CaiwuBaseService<M extends BaseMapper<T>, T> {
+	@Autowired
+	protected M mapper;
+
+	private final String dateColumn;
+
+	private final String[] keywordColumns;
+
+	/**
+	 * @param dateColumn     column that the date ranges filter on, null where there is none
+	 * @param keywordColumns columns that a keyword matches LIKE %keyword%
+	 */
+	protected CaiwuBaseService(String dateColumn, String... keywordColumns) {
+		this.dateColumn = dateColumn;
+		this.keywordColumns = keywordColumns;
+	}
+
+	public void saveOrUpdate(T entity) {
+		mapper.insertOrUpdate(entity);
+	}
+
+	public T getById(Long id) {
+		return mapper.selectById(id);
+	}
+
+	public Integer deleteById(Long id) {
+		return mapper.deleteById(id);
+	}
+
+	public PageInfo<T> findPageBy(int pageNum, int pageSize, String keyword) {
+		return page(pageNum, pageSize, query(keyword, null, null));
+	}
+
+	protected PageInfo<T> page(int pageNum, int pageSize, QueryWrapper<T> query) {
+		PageHelper.startPage(pageNum, pageSize);
+		return new PageInfo<>(mapper.selectList(query));
+	}
+
+	/**
+	 * Newest first; rows that match the keyword on any keyword column and whose date lies from
+	 * start to end, both days included. A null or empty value filters nothing.
+	 */
+	protected QueryWrapper<T> query(String keyword, String start, String end) {
+		QueryWrapper<T> query = new QueryWrapper<>();
+		if (StringUtils.isNotEmpty(keyword)) {
+			query.and(w -> {
+				for (int i = 0; i < keywordColumns.length; i++) {
+					w.or(i > 0).like(keywordColumns[i], keyword);
+				}
+			});
+		}
+		return query.ge(StringUtils.isNotEmpty(start), dateColumn, start)
+				.apply(StringUtils.isNotEmpty(end), dateColumn + " < date_add({0}, interval 1 day)", end)
+				.orderByDesc("id");
+	}
+}
