@@ -1,5 +1,7 @@
 package com.velratro.caiwu.service;
 
+import java.util.List;
+
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -68,5 +70,13 @@ public abstract class CaiwuBaseService<M extends BaseMapper<T>, T> {
 		return query.ge(StringUtils.isNotEmpty(start), dateColumn, start)
 				.apply(StringUtils.isNotEmpty(end), dateColumn + " < date_add({0}, interval 1 day)", end)
 				.orderByDesc("id");
+	}
+
+	/**
+	 * Deletes the stored rows dated from start to end, then inserts the list.
+	 */
+	protected void replace(List<T> list, String start, String end) {
+		mapper.delete(query(null, start, end));
+		list.forEach(mapper::insert);
 	}
 }

@@ -1,0 +1,36 @@
+package com.velratro.caiwu.service;
+
+import java.util.List;
+
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+import com.github.pagehelper.PageInfo;
+import com.velratro.caiwu.api.CaiwuHotelPurchaseBillService;
+import com.velratro.caiwu.entity.CaiwuHotelPurchaseBill;
+import com.velratro.caiwu.mapper.CaiwuHotelPurchaseBillMapper;
+
+@Service
+public class CaiwuHotelPurchaseBillServiceImpl extends CaiwuBaseService<CaiwuHotelPurchaseBillMapper, CaiwuHotelPurchaseBill>
+		implements CaiwuHotelPurchaseBillService {
+
+	public CaiwuHotelPurchaseBillServiceImpl() {
+		super("bill_date", "order_no", "hotel_name");
+	}
+
+	@Override
+	public PageInfo<CaiwuHotelPurchaseBill> findPageBy(int pageNum, int pageSize, String statDate) {
+		return page(pageNum, pageSize, query(null, statDate, null));
+	}
+
+	@Override
+	@Transactional
+	public void saveBatchList(List<CaiwuHotelPurchaseBill> listb, String end, String start) {
+		replace(listb, start, end);
+	}
+
+	@Override
+	public List<CaiwuHotelPurchaseBill> getHotelPurseBill(String end, String start, Integer status, String keyWord) {
+		return mapper.selectList(query(keyWord, start, end).eq(status != null, "status", status));
+	}
+}
