@@ -4,36 +4,26 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
-/**
- * Business bill of one order and certificate: what the customer owes (yingShou) and its settlement and check states.
- */
 public class CaiwuBusinessBill implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;
 
-	/* 订单号 */
 	private String orderNo;
 
-	/* 证件号 */
 	private String certNo;
 
 	/* 订单类型：1、出票(ZC) ,2、退票 */
 	private Integer orderType;
 
-	/* 产品类型 */
 	private String proType;
 
-	/* 客户编码 */
 	private String customerCode;
 
-	/* 客户名称 */
 	private String customerName;
 
-	/* 应收 */
 	private BigDecimal yingShou;
 
-	/* 账单日期 */
 	private Date billDate;
 
 	/* 结算状态：0、未结算 ,1、已结算 */
@@ -42,10 +32,8 @@ public class CaiwuBusinessBill implements Serializable {
 	/* 勾兑状态：1、已勾兑 */
 	private Integer checkStatus;
 
-	/* 客户对账：1、勾兑错误 ,2、确认无误 ,3、取消勾兑错误 */
 	private Integer kehuCheckStatus;
 
-	/* 操作人 */
 	private String personId;
 
 	public Long getId() {

@@ -3,7 +3,7 @@ package com.velratro.caiwu.entity;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 /**
- * The business bill as the newer CaiwuBusinessBillNewService sees it: the same rows and columns.
+ * The rows of CaiwuBusinessBill, for CaiwuBusinessBillNewService.
  */
 @TableName("caiwu_business_bill")
 public class CaiwuBusinessBillNew extends CaiwuBusinessBill {

@@ -2,24 +2,17 @@ package com.velratro.caiwu.entity;
 
 import java.io.Serializable;
 
-/**
- * One column of an export template.
- */
 public class CaiwuExportTemp implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;
 
-	/* 模板编码 */
 	private String tempCode;
 
-	/* 字段名 */
 	private String fieldName;
 
-	/* 列名 */
 	private String fieldTitle;
 
-	/* 排序 */
 	private Integer sortNo;
 
 	public Long getId() {

@@ -4,27 +4,19 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
-/**
- * Hotel purchase bill.
- */
 public class CaiwuHotelPurchaseBill implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;
 
-	/* 订单号 */
 	private String orderNo;
 
-	/* 酒店名称 */
 	private String hotelName;
 
-	/* 金额 */
 	private BigDecimal amount;
 
-	/* 账单日期 */
 	private Date billDate;
 
-	/* 状态 */
 	private Integer status;
 
 	public Long getId() {

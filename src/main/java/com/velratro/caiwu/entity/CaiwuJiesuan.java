@@ -8,39 +8,30 @@ import java.util.List;
 import com.baomidou.mybatisplus.annotation.TableField;
 
 /**
- * Settlement order; details and paylist are filled by getJieSuanDetailByOrderno and are not columns.
+ * Settlement order; details and paylist are not columns.
  */
 public class CaiwuJiesuan implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;
 
-	/* 结算单号 */
 	private String jiesuanNo;
 
-	/* 结算总额 */
 	private BigDecimal totalAmount;
 
-	/* 状态 */
 	private Integer status;
 
-	/* 备注 */
 	private String remark;
 
-	/* 操作人ID */
 	private Long userId;
 
-	/* 操作人 */
 	private String userName;
 
-	/* 创建时间 */
 	private Date createtime;
 
-	/* 结算明细 */
 	@TableField(exist = false)
 	private List<CaiwuJiesuanDetail> details;
 
-	/* 付款方式 */
 	@TableField(exist = false)
 	private List<CaiwuJiesuanPayment> paylist;
 

@@ -3,24 +3,17 @@ package com.velratro.caiwu.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-/**
- * One bill of a settlement order.
- */
 public class CaiwuJiesuanDetail implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;
 
-	/* 结算单号 */
 	private String jiesuanNo;
 
-	/* 账单ID */
 	private Long billId;
 
-	/* 订单号 */
 	private String orderNo;
 
-	/* 金额 */
 	private BigDecimal amount;
 
 	public Long getId() {

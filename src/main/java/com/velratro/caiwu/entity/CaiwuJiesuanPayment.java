@@ -3,21 +3,15 @@ package com.velratro.caiwu.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-/**
- * One payment of a settlement order.
- */
 public class CaiwuJiesuanPayment implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;
 
-	/* 结算单号 */
 	private String jiesuanNo;
 
-	/* 付款方式 */
 	private String payType;
 
-	/* 金额 */
 	private BigDecimal amount;
 
 	public Long getId() {

@@ -1,10 +1,6 @@
 package com.velratro.caiwu.service;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
@@ -23,16 +19,12 @@ public class CaiwuAirPurchaseBillServiceImpl extends CaiwuBaseService<CaiwuAirPu
 		super("out_ticket_date", "piao_hao", "carrier_code", "full_route");
 	}
 
-	/**
-	 * Rows are inserted one by one, so a ticket repeated later in the list is found stored.
-	 */
-	@Override
 	@Transactional
 	public Map<String, Object> importAirPurchBillFromExcel(List<CaiwuAirPurchaseBill> airPurchbillList) {
 		List<CaiwuAirPurchaseBill> failList = new ArrayList<>();
 		for (CaiwuAirPurchaseBill bill : airPurchbillList) {
 			if (StringUtils.isEmpty(bill.getPiaoHao()) || mapper.exists(new QueryWrapper<CaiwuAirPurchaseBill>()
-					.eq("piao_hao", bill.getPiaoHao()).eq("ticket_type", bill.getTicketType()))) {
+					.eq("piao_hao", bill.getPiaoHao()).apply("ticket_type <=> {0}", bill.getTicketType()))) {
 				failList.add(bill);
 				continue;
 			}
@@ -42,14 +34,9 @@ public class CaiwuAirPurchaseBillServiceImpl extends CaiwuBaseService<CaiwuAirPu
 			}
 			mapper.insert(bill);
 		}
-		Map<String, Object> result = new HashMap<>();
-		result.put("success", airPurchbillList.size() - failList.size());
-		result.put("fail", failList.size());
-		result.put("failList", failList);
-		return result;
+		return Map.of("success", airPurchbillList.size() - failList.size(), "fail", failList.size(), "failList", failList);
 	}
 
-	@Override
 	public List<CaiwuAirPurchaseBill> getBillList(String startDate, String endDate, Integer status, String keyword) {
 		return mapper.selectList(query(keyword, startDate, endDate).eq(status != null, "status", status));
 	}

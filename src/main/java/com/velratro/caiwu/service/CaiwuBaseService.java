@@ -11,10 +11,7 @@ import com.github.pagehelper.PageHelper;
 import com.github.pagehelper.PageInfo;
 
 /**
- * The CRUD members and the paged keyword search that every caiwu service offers, over the mapper
- * of its table.
- * @param <M> mapper of the table
- * @param <T> entity of the table
+ * CRUD, paging and queries over one table.
  */
 public abstract class CaiwuBaseService<M extends BaseMapper<T>, T> {
 	@Autowired
@@ -24,10 +21,6 @@ public abstract class CaiwuBaseService<M extends BaseMapper<T>, T> {
 
 	private final String[] keywordColumns;
 
-	/**
-	 * @param dateColumn     column that the date ranges filter on, null where there is none
-	 * @param keywordColumns columns that a keyword matches LIKE %keyword%
-	 */
 	protected CaiwuBaseService(String dateColumn, String... keywordColumns) {
 		this.dateColumn = dateColumn;
 		this.keywordColumns = keywordColumns;
@@ -54,10 +47,6 @@ public abstract class CaiwuBaseService<M extends BaseMapper<T>, T> {
 		return new PageInfo<>(mapper.selectList(query));
 	}
 
-	/**
-	 * Newest first; rows that match the keyword on any keyword column and whose date lies from
-	 * start to end, both days included. A null or empty value filters nothing.
-	 */
 	protected QueryWrapper<T> query(String keyword, String start, String end) {
 		QueryWrapper<T> query = new QueryWrapper<>();
 		if (StringUtils.isNotEmpty(keyword)) {
@@ -72,9 +61,6 @@ public abstract class CaiwuBaseService<M extends BaseMapper<T>, T> {
 				.orderByDesc("id");
 	}
 
-	/**
-	 * Deletes the stored rows dated from start to end, then inserts the list.
-	 */
 	protected void replace(List<T> list, String start, String end) {
 		mapper.delete(query(null, start, end));
 		list.forEach(mapper::insert);

@@ -17,7 +17,6 @@ public class CaiwuExportTempServiceImpl extends CaiwuBaseService<CaiwuExportTemp
 		super(null, "temp_code", "field_title");
 	}
 
-	@Override
 	public List<CaiwuExportTemp> findBy(String tempCode) {
 		return mapper.selectList(new QueryWrapper<CaiwuExportTemp>().eq("temp_code", tempCode).orderByAsc("sort_no"));
 	}

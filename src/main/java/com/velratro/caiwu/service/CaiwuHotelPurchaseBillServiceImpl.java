@@ -18,18 +18,15 @@ public class CaiwuHotelPurchaseBillServiceImpl extends CaiwuBaseService<CaiwuHot
 		super("bill_date", "order_no", "hotel_name");
 	}
 
-	@Override
 	public PageInfo<CaiwuHotelPurchaseBill> findPageBy(int pageNum, int pageSize, String statDate) {
 		return page(pageNum, pageSize, query(null, statDate, null));
 	}
 
-	@Override
 	@Transactional
 	public void saveBatchList(List<CaiwuHotelPurchaseBill> listb, String end, String start) {
 		replace(listb, start, end);
 	}
 
-	@Override
 	public List<CaiwuHotelPurchaseBill> getHotelPurseBill(String end, String start, Integer status, String keyWord) {
 		return mapper.selectList(query(keyWord, start, end).eq(status != null, "status", status));
 	}

@@ -17,13 +17,11 @@ public class CaiwuTrainPurchaseBillServiceImpl extends CaiwuBaseService<CaiwuTra
 		super("bill_date", "order_no", "train_no");
 	}
 
-	@Override
 	@Transactional
 	public void SaveList(List<CaiwuTrainPurchaseBill> listB, String end, String start) {
 		replace(listB, start, end);
 	}
 
-	@Override
 	public List<CaiwuTrainPurchaseBill> getTrainPurseBill(String end, String start, Integer status, String keyWord) {
 		return mapper.selectList(query(keyWord, start, end).eq(status != null, "status", status));
 	}
