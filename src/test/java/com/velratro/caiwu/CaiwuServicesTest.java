@@ -30,6 +30,8 @@ class CaiwuServicesTest {
 	@Autowired
 	CaiwuBusinessBillService oldBills;
 	@Autowired
+	CaiwuJiesuanService jiesuans;
+	@Autowired
 	JdbcTemplate jdbc;
 	List<String> ids = List.of("1", "2", "3", "4");
 
@@ -101,5 +103,18 @@ class CaiwuServicesTest {
 		assertEquals("2 p2", bills.getById(1L).getKehuCheckStatus() + " " + bills.getById(1L).getPersonId());
 		bills.deleteByOrderNo("T-O1");
 		assertEquals("[T-O2A1]", orders(bills.getBillListByIds(ids)));
+	}
+
+	@Test
+	void settlementsStoreTheirBillsAndPayments() {
+		var jiesuan = jiesuans.getJieSuanDetailByOrderno(CaiwuExample.settle(bills, jiesuans));
+		var bill = bills.getById(jiesuan.getDetails().get(1).getBillId());
+		assertEquals("350.50 2 1 1 7", jiesuan.getTotalAmount() + " " + jiesuan.getDetails().size() + " " + jiesuan.getPaylist().size()
+				+ " " + bill.getJiesuanStatus() + " " + bill.getPersonId());
+		assertNull(jiesuans.getJieSuanDetailByOrderno("T-NONE"));
+		jdbc.update("insert into caiwu_jiesuan (id, jiesuan_no, createtime) values (1, 'A', '2003-01-01'), (2, 'B', '2003-01-31'), (3, 'C', '2003-02-01')");
+		jiesuans.updateJiesuanStatus("B", 2, 9L, "李四");
+		assertEquals("[2, null]", jiesuans.getJieSuanDownData("2003-01-01", "2003-01-31").stream().map(CaiwuJiesuan::getStatus).toList()
+				.toString());
 	}
 }
