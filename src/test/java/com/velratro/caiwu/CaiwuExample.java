@@ -9,7 +9,7 @@ import com.velratro.caiwu.api.*;
 import com.velratro.caiwu.entity.*;
 
 /**
- * Stores two business bills, settles them and prints the settlement back.
+ * Settles two new business bills and prints the settlement.
  */
 public class CaiwuExample {
 

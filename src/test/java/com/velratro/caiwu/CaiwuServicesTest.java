@@ -56,7 +56,7 @@ class CaiwuServicesTest {
 
 	@Test
 	void importSkipsRepeatsAndSavingAPeriodAgainReplacesIt() {
-		List<CaiwuAirPurchaseBill> rows = new ArrayList<>();
+		var rows = new ArrayList<CaiwuAirPurchaseBill>();
 		for (String piaoHao : new String[] { "999-1", "999-2", "", "999-1", "999-3", "999-3" }) {
 			CaiwuAirPurchaseBill bill = new CaiwuAirPurchaseBill();
 			bill.setPiaoHao(piaoHao);
@@ -67,7 +67,7 @@ class CaiwuServicesTest {
 		var result = air.importAirPurchBillFromExcel(rows.subList(1, 6));
 		assertEquals("2 3", result.get("success") + " " + result.get("fail"));
 		assertEquals(2, air.getBillList("2001-03-02", "2001-03-05", 0, "999").size());
-		List<CaiwuHotelPurchaseBill> list = new ArrayList<>();
+		var list = new ArrayList<CaiwuHotelPurchaseBill>();
 		for (String date : new String[] { "2001-05-31", "2001-06-01", "2001-06-30" }) {
 			CaiwuHotelPurchaseBill bill = new CaiwuHotelPurchaseBill();
 			bill.setBillDate(Date.valueOf(date));
@@ -77,8 +77,11 @@ class CaiwuServicesTest {
 		hotel.saveBatchList(list.subList(1, 3), "2001-06-30", "2001-06-01");
 		assertEquals(3, hotel.getHotelPurseBill("2001-06-30", "2001-05-31", null, null).size());
 		assertEquals(2, hotel.findPageBy(1, 9, "2001-06-01").getTotal());
-		train.SaveList(List.of(new CaiwuTrainPurchaseBill()), null, null);
-		assertEquals(1, train.getTrainPurseBill(null, null, null, null).size());
+		var ticket = new CaiwuTrainPurchaseBill();
+		ticket.setBillDate(Date.valueOf("2001-06-30"));
+		train.SaveList(List.of(ticket), "2001-06-30", "2001-06-01");
+		train.SaveList(List.of(ticket), "2001-06-30", "2001-06-01");
+		assertEquals(1, train.getTrainPurseBill("2001-06-30", "2001-06-01", null, null).size());
 	}
 
 	@Test
@@ -88,7 +91,7 @@ class CaiwuServicesTest {
 		assertEquals("[T-C1=350.00, T-C2=40.00]", oldBills.getCustomerYinShou("2002-01-01").stream()
 				.filter(m -> m.get("customerCode").startsWith("T-")).map(m -> m.get("customerCode") + "=" + m.get("yingShou"))
 				.sorted().toList().toString());
-		var page = oldBills.getChooseBill(1, 2, null, null, "AIR", "T-O", null, null);
+		var page = oldBills.getChooseBill(1, 2, null, null, null, "T-O", null, null);
 		assertEquals("3 [T-O2A1, T-O1B1]", page.getTotal() + " " + orders(page.getList()));
 	}
 

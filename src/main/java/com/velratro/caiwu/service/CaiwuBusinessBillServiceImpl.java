@@ -14,9 +14,6 @@ import com.velratro.caiwu.api.CaiwuBusinessBillService;
 import com.velratro.caiwu.entity.CaiwuBusinessBill;
 import com.velratro.caiwu.mapper.CaiwuBusinessBillMapper;
 
-/**
- * Hands on to CaiwuBusinessBillNewService, over the same table, wherever the signatures allow.
- */
 @Service
 public class CaiwuBusinessBillServiceImpl extends CaiwuBaseService<CaiwuBusinessBillMapper, CaiwuBusinessBill>
 		implements CaiwuBusinessBillService {
