@@ -30,7 +30,7 @@ public interface CaiwuBusinessBillNewService {
 	 */
 	PageInfo<CaiwuBusinessBillNew> findPageBy(int pageNum, int pageSize,String keyword);
 	
-	List<CaiwuBusinessBillNew> getFinacalBillByProtype(String startDate,String endDate,String proType,Integer Status,String keywords);
+	List<CaiwuBusinessBillNew> getFinacalBillByProtype(String startDate,String endDate,String proType,Integer status,String keywords);
 	
 	/**
 	 * A bill is picked by the pair of order number and certificate number, not by order number
@@ -61,19 +61,19 @@ public interface CaiwuBusinessBillNewService {
 	/**
 	 * 更新客户对账最新操作结果
 	 * 1.勾兑错误 2.确认无误 3.取消勾兑错误
-	 * @param bills
+	 * @param ids
 	 * @param status
 	 * @param personId
 	 */
-	String updateBIllKeHuCheckStatus(List<String> bills, int status,String personId);
+	String updateBIllKeHuCheckStatus(List<String> ids, int status,String personId);
 	
 	/**
 	 * 如果已出票，再根据出票单号跟证件号，可以将已出票的修改为退票
-	 * @param creditNo
-	 * @param certno
+	 * @param orderNo
+	 * @param certNo
 	 * @return
 	 */
-	CaiwuBusinessBillNew getBussineeZCOrderByOrderNoAndCertNo(String creditNo,String certno);
+	CaiwuBusinessBillNew getBussineeZCOrderByOrderNoAndCertNo(String orderNo,String certNo);
 	
 
 	/**

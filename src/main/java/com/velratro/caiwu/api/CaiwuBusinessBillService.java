@@ -39,7 +39,7 @@ public interface CaiwuBusinessBillService {
 	
 	void saveBatch(List<CaiwuBusinessBill> billList);
 	
-	List<CaiwuBusinessBill> getFinacalBillByProtype(String startDate,String endDate,String proType,Integer Status,String keywords);
+	List<CaiwuBusinessBill> getFinacalBillByProtype(String startDate,String endDate,String proType,Integer status,String keywords);
 	
 	void checkBusiness(String orderNo);
 	
@@ -52,12 +52,12 @@ public interface CaiwuBusinessBillService {
 	 * Takes a page size but no page number, and declares a checked Exception that every caller
 	 * must catch or rethrow.
 	 */
-	PageInfo<CaiwuBusinessBill> getChooseBill(int orderType,int pageSize,String startDate,String endDate,String proType,String keywords,Integer Status,String cusomerCode) throws Exception;
+	PageInfo<CaiwuBusinessBill> getChooseBill(int orderType,int pageSize,String startDate,String endDate,String proType,String keywords,Integer status,String customerCode) throws Exception;
 	
 	/**
 	 * Takes no operator id, so the person making the change is not passed in.
 	 */
-	void updateBIllJieSuanStatus(List<String> ids,int statuds);
+	void updateBIllJieSuanStatus(List<String> ids,int status);
 	
 	/**
 	 * Only a date range filters here; the newer service also takes a product type.

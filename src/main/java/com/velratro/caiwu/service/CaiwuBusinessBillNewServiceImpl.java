@@ -20,9 +20,9 @@ public class CaiwuBusinessBillNewServiceImpl extends CaiwuBaseService<CaiwuBusin
 		super("bill_date", "order_no", "cert_no", "customer_name");
 	}
 
-	public List<CaiwuBusinessBillNew> getFinacalBillByProtype(String startDate, String endDate, String proType, Integer Status, String keywords) {
+	public List<CaiwuBusinessBillNew> getFinacalBillByProtype(String startDate, String endDate, String proType, Integer status, String keywords) {
 		return mapper.selectList(query(keywords, startDate, endDate).eq(StringUtils.isNotEmpty(proType), "pro_type", proType)
-				.eq(Status != null, "jiesuan_status", Status));
+				.eq(status != null, "jiesuan_status", status));
 	}
 
 	public void checkBusiness(String orderNo, String certNo) {
@@ -52,16 +52,16 @@ public class CaiwuBusinessBillNewServiceImpl extends CaiwuBaseService<CaiwuBusin
 		return getFinacalBillByProtype(startDate, endDate, proType, null, null);
 	}
 
-	public String updateBIllKeHuCheckStatus(List<String> bills, int status, String personId) {
+	public String updateBIllKeHuCheckStatus(List<String> ids, int status, String personId) {
 		if (status < 1 || status > 3) {
 			return "客户对账状态" + status + "不是1、2、3之一";
 		}
-		setStatus(bills, "kehu_check_status", status, personId);
+		setStatus(ids, "kehu_check_status", status, personId);
 		return "success";
 	}
 
-	public CaiwuBusinessBillNew getBussineeZCOrderByOrderNoAndCertNo(String creditNo, String certno) {
-		return mapper.selectOne(pair(creditNo, certno).eq("order_type", 1), false);
+	public CaiwuBusinessBillNew getBussineeZCOrderByOrderNoAndCertNo(String orderNo, String certNo) {
+		return mapper.selectOne(pair(orderNo, certNo).eq("order_type", 1), false);
 	}
 
 	public void deleteByOrderNo(String orderNo) {

@@ -33,8 +33,8 @@ public class CaiwuBusinessBillServiceImpl extends CaiwuBaseService<CaiwuBusiness
 		billList.forEach(mapper::insert);
 	}
 
-	public List<CaiwuBusinessBill> getFinacalBillByProtype(String startDate, String endDate, String proType, Integer Status, String keywords) {
-		return new ArrayList<>(newService.getFinacalBillByProtype(startDate, endDate, proType, Status, keywords));
+	public List<CaiwuBusinessBill> getFinacalBillByProtype(String startDate, String endDate, String proType, Integer status, String keywords) {
+		return new ArrayList<>(newService.getFinacalBillByProtype(startDate, endDate, proType, status, keywords));
 	}
 
 	public void checkBusiness(String orderNo) {
@@ -50,14 +50,14 @@ public class CaiwuBusinessBillServiceImpl extends CaiwuBaseService<CaiwuBusiness
 	}
 
 	public PageInfo<CaiwuBusinessBill> getChooseBill(int orderType, int pageSize, String startDate, String endDate, String proType,
-			String keywords, Integer Status, String cusomerCode) {
+			String keywords, Integer status, String customerCode) {
 		return page(1, pageSize, query(keywords, startDate, endDate).eq("order_type", orderType)
-				.eq(StringUtils.isNotEmpty(proType), "pro_type", proType).eq(Status != null, "jiesuan_status", Status)
-				.eq(StringUtils.isNotEmpty(cusomerCode), "customer_code", cusomerCode));
+				.eq(StringUtils.isNotEmpty(proType), "pro_type", proType).eq(status != null, "jiesuan_status", status)
+				.eq(StringUtils.isNotEmpty(customerCode), "customer_code", customerCode));
 	}
 
-	public void updateBIllJieSuanStatus(List<String> ids, int statuds) {
-		mapper.update(new UpdateWrapper<CaiwuBusinessBill>().set("jiesuan_status", statuds).in("id", ids));
+	public void updateBIllJieSuanStatus(List<String> ids, int status) {
+		mapper.update(new UpdateWrapper<CaiwuBusinessBill>().set("jiesuan_status", status).in("id", ids));
 	}
 
 	public List<CaiwuBusinessBill> getDownloadData(String startDate, String endDate) {
