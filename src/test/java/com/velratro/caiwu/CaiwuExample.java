@@ -8,9 +8,6 @@ import org.springframework.boot.SpringApplication;
 import com.velratro.caiwu.api.*;
 import com.velratro.caiwu.entity.*;
 
-/**
- * Settles two new business bills and prints the settlement.
- */
 public class CaiwuExample {
 
 	public static void main(String[] args) {
