@@ -33,7 +33,7 @@ public interface CaiwuExportTempService {
 	 * @param pageSize  每页多少条记录
 	 * @return PageInfo<CaiwuExportTemp>
 	 */
-	PageInfo<CaiwuExportTemp> findPageBy(int pageNum, int pageSize,String str);
+	PageInfo<CaiwuExportTemp> findPageBy(int pageNum, int pageSize,String keyword);
 	
 	/**
 	 * Returns every record with this template code as an unpaged list.

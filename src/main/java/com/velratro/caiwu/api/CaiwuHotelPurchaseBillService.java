@@ -32,14 +32,14 @@ public interface CaiwuHotelPurchaseBillService {
 	 * @param pageSize  每页多少条记录
 	 * @return PageInfo<CaiwuHotelPurchaseBill>
 	 */
-	PageInfo<CaiwuHotelPurchaseBill> findPageBy(int pageNum, int pageSize,String statDate);
+	PageInfo<CaiwuHotelPurchaseBill> findPageBy(int pageNum, int pageSize,String startDate);
 	
 	
 	/**
 	 * The end date comes before the start date. Both are Strings, so swapped arguments still
 	 * compile and silently give another range.
 	 */
-	void saveBatchList(List<CaiwuHotelPurchaseBill> listb,String end,String start);
+	void saveBatchList(List<CaiwuHotelPurchaseBill> billList,String end,String start);
 	
 	/**
 	 * Same end-then-start order as saveBatchList; status is an Integer and so may be null.

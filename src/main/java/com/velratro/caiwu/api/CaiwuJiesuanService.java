@@ -42,7 +42,7 @@ public interface CaiwuJiesuanService {
 	/**
 	 * Finds the record by its number string, not by id.
 	 */
-	void updateJiesuanStatus(String jiesunNo,int status,Long userId,String userName);
+	void updateJiesuanStatus(String jiesuanNo,int status,Long userId,String userName);
 	
 	CaiwuJiesuan  getJieSuanDetailByOrderno(String orderNo);
 	
@@ -50,7 +50,7 @@ public interface CaiwuJiesuanService {
 	 * Start date comes first here, unlike the hotel and train purchase bill services, which take
 	 * the end date first.
 	 */
-	List<CaiwuJiesuan> getJieSuanDownData(String strrtDate,String eDate);
+	List<CaiwuJiesuan> getJieSuanDownData(String startDate,String endDate);
 	
 	
 }

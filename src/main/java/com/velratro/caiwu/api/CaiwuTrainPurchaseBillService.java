@@ -38,7 +38,7 @@ public interface CaiwuTrainPurchaseBillService {
 	 * As in the hotel service, the end date precedes the start date; both are Strings, so swapped
 	 * arguments compile without error.
 	 */
-	void SaveList(List<CaiwuTrainPurchaseBill> listB,String end,String start);
+	void SaveList(List<CaiwuTrainPurchaseBill> billList,String end,String start);
 	
 	/**
 	 * Same end-then-start order; status is an Integer and so may be null.

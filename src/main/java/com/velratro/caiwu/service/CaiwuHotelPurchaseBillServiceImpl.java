@@ -18,13 +18,13 @@ public class CaiwuHotelPurchaseBillServiceImpl extends CaiwuBaseService<CaiwuHot
 		super("bill_date", "order_no", "hotel_name");
 	}
 
-	public PageInfo<CaiwuHotelPurchaseBill> findPageBy(int pageNum, int pageSize, String statDate) {
-		return page(pageNum, pageSize, query(null, statDate, null));
+	public PageInfo<CaiwuHotelPurchaseBill> findPageBy(int pageNum, int pageSize, String startDate) {
+		return page(pageNum, pageSize, query(null, startDate, null));
 	}
 
 	@Transactional
-	public void saveBatchList(List<CaiwuHotelPurchaseBill> listb, String end, String start) {
-		replace(listb, start, end);
+	public void saveBatchList(List<CaiwuHotelPurchaseBill> billList, String end, String start) {
+		replace(billList, start, end);
 	}
 
 	public List<CaiwuHotelPurchaseBill> getHotelPurseBill(String end, String start, Integer status, String keyWord) {

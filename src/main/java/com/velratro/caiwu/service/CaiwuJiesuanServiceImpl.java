@@ -54,9 +54,9 @@ public class CaiwuJiesuanServiceImpl extends CaiwuBaseService<CaiwuJiesuanMapper
 		billService.updateBIllJieSuanStatus(Arrays.asList(billIds), 1, String.valueOf(userId));
 	}
 
-	public void updateJiesuanStatus(String jiesunNo, int status, Long userId, String userName) {
+	public void updateJiesuanStatus(String jiesuanNo, int status, Long userId, String userName) {
 		mapper.update(new UpdateWrapper<CaiwuJiesuan>().set("status", status).set("user_id", userId).set("user_name", userName)
-				.eq("jiesuan_no", jiesunNo));
+				.eq("jiesuan_no", jiesuanNo));
 	}
 
 	public CaiwuJiesuan getJieSuanDetailByOrderno(String orderNo) {
@@ -68,7 +68,7 @@ public class CaiwuJiesuanServiceImpl extends CaiwuBaseService<CaiwuJiesuanMapper
 		return jiesuan;
 	}
 
-	public List<CaiwuJiesuan> getJieSuanDownData(String strrtDate, String eDate) {
-		return mapper.selectList(query(null, strrtDate, eDate));
+	public List<CaiwuJiesuan> getJieSuanDownData(String startDate, String endDate) {
+		return mapper.selectList(query(null, startDate, endDate));
 	}
 }

@@ -18,8 +18,8 @@ public class CaiwuTrainPurchaseBillServiceImpl extends CaiwuBaseService<CaiwuTra
 	}
 
 	@Transactional
-	public void SaveList(List<CaiwuTrainPurchaseBill> listB, String end, String start) {
-		replace(listB, start, end);
+	public void SaveList(List<CaiwuTrainPurchaseBill> billList, String end, String start) {
+		replace(billList, start, end);
 	}
 
 	public List<CaiwuTrainPurchaseBill> getTrainPurseBill(String end, String start, Integer status, String keyWord) {
